@@ -20,9 +20,9 @@ public class FileEncryptDecrypt {
    */
   public static void encryptFile(String sourceFile, String targetFile) throws
       IOException {
-    try {
+    try (
       java.io.InputStream in = new java.io.FileInputStream(sourceFile);
-      java.io.OutputStream out = new java.io.FileOutputStream(targetFile);
+      java.io.OutputStream out = new java.io.FileOutputStream(targetFile)) {
       sun.misc.BASE64Encoder encoder = new sun.misc.BASE64Encoder();
       encoder.encodeBuffer(in, out);
       logger.info("====== file  encrypt succeed =====");
@@ -43,9 +43,9 @@ public class FileEncryptDecrypt {
    */
   public static void decryptFile(String sourceFile, String targetFile) throws
       IOException {
-    try {
+    try (
       java.io.InputStream in = new java.io.FileInputStream(sourceFile);
-      java.io.OutputStream out = new java.io.FileOutputStream(targetFile);
+      java.io.OutputStream out = new java.io.FileOutputStream(targetFile)) {
       sun.misc.BASE64Decoder decoder = new sun.misc.BASE64Decoder();
       decoder.decodeBuffer(in, out);
       logger.info("====== file  decrypt succeed =====");
